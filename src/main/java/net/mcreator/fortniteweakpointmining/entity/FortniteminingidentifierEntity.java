@@ -1,6 +1,7 @@
 package net.mcreator.fortniteweakpointmining.entity;
 
 import net.mcreator.fortniteweakpointmining.init.FortniteWeakPointMiningModEntities;
+import net.mcreator.fortniteweakpointmining.procedures.FortniteminingidentifierProjectileHitsBlockProcedure;
 import net.minecraft.class_1282;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
@@ -12,6 +13,7 @@ import net.minecraft.class_1893;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_3856;
+import net.minecraft.class_3965;
 import net.minecraft.class_5134;
 import net.minecraft.class_5819;
 import net.minecraft.class_6880;
@@ -97,6 +99,12 @@ public class FortniteminingidentifierEntity extends class_1665 implements class_
 		} else {
 			super.method_59957(livingEntity, damageSource);
 		}
+	}
+
+	@Override
+	protected void method_24920(class_3965 blockHitResult) {
+		super.method_24920(blockHitResult);
+		FortniteminingidentifierProjectileHitsBlockProcedure.execute(this.method_37908(), this);
 	}
 
 	@Override
