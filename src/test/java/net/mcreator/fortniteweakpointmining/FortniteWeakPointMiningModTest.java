@@ -151,6 +151,7 @@ class FortniteWeakPointMiningModTest {
 		assertTrue(weakPoint.method_64397(world, new class_1282(class_8111.field_42320, player, player), 1));
 		class_1293 effect = player.method_6026().iterator().next();
 		assertSame(FortniteWeakPointMiningModMobEffects.WEAKPOINTHITTED, effect.method_5579());
+		assertInstanceOf(class_6880.class_6883.class, effect.method_5579(), "saving and syncing encode the effect by its registry id");
 		assertEquals(45, effect.method_5584());
 		assertEquals(2, effect.method_5578());
 		assertEquals(7.0, player.method_45325(class_5134.field_49076), "1 × (1 + 2 × 3)");

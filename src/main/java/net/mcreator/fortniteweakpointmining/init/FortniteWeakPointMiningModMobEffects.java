@@ -17,11 +17,11 @@ public class FortniteWeakPointMiningModMobEffects {
 	}
 
 	/**
-	 * Calls the supplier once, registers the result and wraps it in a holder, the form that effect
-	 * instances take.
+	 * Calls the supplier once, registers the result and returns the registry's reference holder, the
+	 * form that effect instances take.
 	 */
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41174,
-				class_2960.method_60655("fortnite_weak_point_mining", registryname), (class_1291) element.get()));
+		return class_2378.method_47985(class_7923.field_41174,
+				class_2960.method_60655("fortnite_weak_point_mining", registryname), (class_1291) element.get());
 	}
 }
