@@ -5,7 +5,6 @@ public class class_6880<T> {
 	private final T value;
 
 	class_6880(T value) { this.value = value; }
-	public static <T> class_6880<T> method_40223(T value) { return new class_6880<>(value); }
 	public T value() { return value; }
 
 	public static class class_6883<T> extends class_6880<T> {
