@@ -16,7 +16,6 @@ import net.minecraft.class_3856;
 import net.minecraft.class_3965;
 import net.minecraft.class_5134;
 import net.minecraft.class_5819;
-import net.minecraft.class_6880;
 import net.minecraft.class_7924;
 
 import org.jetbrains.annotations.Nullable;
@@ -30,19 +29,19 @@ public class FortniteminingidentifierEntity extends class_1665 implements class_
 	private int knockback = 0;
 
 	public FortniteminingidentifierEntity(class_1299<? extends FortniteminingidentifierEntity> type, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, world);
+		super(type, world);
 		method_5875(true);
 	}
 
 	public FortniteminingidentifierEntity(class_1299<? extends FortniteminingidentifierEntity> type, double x, double y,
 			double z, class_1937 world, @Nullable class_1799 firedFromWeapon) {
-		super((class_1299<? extends class_1665>) type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
+		super(type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
 		method_5875(true);
 		// Knockback comes from the firing weapon. With no weapon it stays 0 until setKnockback is
 		// called.
 		if (firedFromWeapon != null) {
 			this.setKnockback(class_1890.method_8225(
-					(class_6880) world.method_30349().method_30530(class_7924.field_41265)
+					world.method_30349().method_30530(class_7924.field_41265)
 							.method_46747(class_1893.field_9121),
 					firedFromWeapon));
 		}
@@ -50,11 +49,11 @@ public class FortniteminingidentifierEntity extends class_1665 implements class_
 
 	public FortniteminingidentifierEntity(class_1299<? extends FortniteminingidentifierEntity> type,
 			class_1309 entity, class_1937 world, @Nullable class_1799 firedFromWeapon) {
-		super((class_1299<? extends class_1665>) type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
+		super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
 		method_5875(true);
 		if (firedFromWeapon != null) {
 			this.setKnockback(class_1890.method_8225(
-					(class_6880) world.method_30349().method_30530(class_7924.field_41265)
+					world.method_30349().method_30530(class_7924.field_41265)
 							.method_46747(class_1893.field_9121),
 					firedFromWeapon));
 		}
@@ -92,7 +91,7 @@ public class FortniteminingidentifierEntity extends class_1665 implements class_
 			double d1 = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
 			// Normalised horizontal velocity times knockback*0.6*d1. For example, knockback 2 with
 			// d1 1 gives a push of length 1.2.
-			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021((double) this.knockback * 0.6 * d1);
+			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * d1);
 			// A zero vector, such as from purely vertical flight, applies no push.
 			if (vec3.method_1027() > 0.0)
 				livingEntity.method_5762(vec3.field_1352, 0.1, vec3.field_1350);
@@ -119,7 +118,7 @@ public class FortniteminingidentifierEntity extends class_1665 implements class_
 
 	public static FortniteminingidentifierEntity shoot(class_1937 world, class_1309 entity, class_5819 source,
 			float pullingPower) {
-		return shoot(world, entity, source, pullingPower * 1f, 0, 0);
+		return shoot(world, entity, source, pullingPower, 0, 0);
 	}
 
 	public static FortniteminingidentifierEntity shoot(class_1937 world, class_1309 entity, class_5819 random,

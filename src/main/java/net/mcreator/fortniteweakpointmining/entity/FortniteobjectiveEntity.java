@@ -80,13 +80,13 @@ public class FortniteobjectiveEntity extends class_1314 {
 	@Override
 	public class_3414 method_6011(class_1282 ds) {
 		// Both sounds use the same registry id, so change them together.
-		return (class_3414) class_7923.field_41172
+		return class_7923.field_41172
 				.method_63535(class_2960.method_60654("fortnite_weak_point_mining:weakpointhurtemptysound"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172
+		return class_7923.field_41172
 				.method_63535(class_2960.method_60654("fortnite_weak_point_mining:weakpointhurtemptysound"));
 	}
 

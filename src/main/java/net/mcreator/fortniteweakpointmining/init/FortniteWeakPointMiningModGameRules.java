@@ -17,10 +17,10 @@ public class FortniteWeakPointMiningModGameRules {
 	public static void load() {
 		DOWEAKPOINTSAPPEAR = GameRuleRegistry.register("doweakpointsappear", class_1928.class_5198.field_24100, GameRuleFactory.createBooleanRule(true));
 		// Default 170. This becomes the player's new cooldown base each time a weak point spawns.
-		WEAKPOINTTIMEINBETWEEN = GameRuleRegistry.register("weakpointtimeinbetween", class_1928.class_5198.field_24100, GameRuleFactory.createIntRule((int) 170));
+		WEAKPOINTTIMEINBETWEEN = GameRuleRegistry.register("weakpointtimeinbetween", class_1928.class_5198.field_24100, GameRuleFactory.createIntRule(170));
 		// Amplifier of the effect given to whoever destroys a weak point.
-		WEAKPOINTHASTEGIVE = GameRuleRegistry.register("weakpointhastegive", class_1928.class_5198.field_24100, GameRuleFactory.createIntRule((int) 1));
+		WEAKPOINTHASTEGIVE = GameRuleRegistry.register("weakpointhastegive", class_1928.class_5198.field_24100, GameRuleFactory.createIntRule(1));
 		// Duration of that effect in ticks. The default is 30.
-		WEAKPOINTSHASTETIME = GameRuleRegistry.register("weakpointshastetime", class_1928.class_5198.field_24100, GameRuleFactory.createIntRule((int) 30));
+		WEAKPOINTSHASTETIME = GameRuleRegistry.register("weakpointshastetime", class_1928.class_5198.field_24100, GameRuleFactory.createIntRule(30));
 	}
 }

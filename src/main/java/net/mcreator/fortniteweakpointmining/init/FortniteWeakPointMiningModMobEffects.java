@@ -22,6 +22,6 @@ public class FortniteWeakPointMiningModMobEffects {
 	 */
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
 		return class_2378.method_47985(class_7923.field_41174,
-				class_2960.method_60655("fortnite_weak_point_mining", registryname), (class_1291) element.get());
+				class_2960.method_60655("fortnite_weak_point_mining", registryname), element.get());
 	}
 }
