@@ -97,16 +97,9 @@ public class FortniteobjectiveEntity extends class_1314 {
 
 	@Override
 	public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
-		class_1297 sourceentity = damagesource.method_5529();
-		class_1297 immediatesourceentity = damagesource.method_5526();
 		// The dies procedure runs on every call, before any filter below. It therefore fires even
 		// when the damage is then rejected.
-		FortniteobjectiveEntityDiesProcedure.execute(world, entity, sourceentity);
+		FortniteobjectiveEntityDiesProcedure.execute(this.method_37908(), this, damagesource.method_5529());
 		// Each matching source type returns false without damage. Only sources passing every check
 		// reach super.
 		if (damagesource.method_49708(class_8111.field_42335)) {
@@ -194,21 +187,11 @@ public class FortniteobjectiveEntity extends class_1314 {
 	 * Returns false in every case.
 	 */
 	public boolean method_6094() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		return false;
 	}
 
 	@Override
 	public boolean method_5675() {
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
-		class_1937 world = this.method_37908();
-		class_1297 entity = this;
 		return false;
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.fortniteweakpointmining.procedures;
 
 import net.minecraft.class_1297;
-import net.minecraft.class_243;
 import net.minecraft.class_3222;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
@@ -12,19 +11,14 @@ public class FortniteobjectiveOnInitialEntitySpawnProcedure {
 	public static void execute(double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		double yi = 0;
-		double xi = 0;
-		double zi = 0;
-		class_243 playerpos = class_243.field_1353;
-		class_1297 _ent = entity;
 		// Offsets the spawn randomly by up to ±0.6 on x and z and by −0.4 to +1.1 on y. For
 		// example, y 64 lands between 63.6 and 65.1.
-		_ent.method_5859(x + class_3532.method_15366(class_5819.method_43047(), -0.6, 0.6), y + class_3532.method_15366(class_5819.method_43047(), -0.4, 1.1),
+		entity.method_5859(x + class_3532.method_15366(class_5819.method_43047(), -0.6, 0.6), y + class_3532.method_15366(class_5819.method_43047(), -0.4, 1.1),
 				z + class_3532.method_15366(class_5819.method_43047(), -0.6, 0.6));
 		// For a player, the move goes through the connection with newly rolled offsets and keeps
 		// the current rotation.
-		if (_ent instanceof class_3222 _serverPlayer)
+		if (entity instanceof class_3222 _serverPlayer)
 			_serverPlayer.field_13987.method_14363(x + class_3532.method_15366(class_5819.method_43047(), -0.6, 0.6), y + class_3532.method_15366(class_5819.method_43047(), -0.4, 1.1),
-					z + class_3532.method_15366(class_5819.method_43047(), -0.6, 0.6), _ent.method_36454(), _ent.method_36455());
+					z + class_3532.method_15366(class_5819.method_43047(), -0.6, 0.6), entity.method_36454(), entity.method_36455());
 	}
 }

@@ -31,9 +31,6 @@ public class IsMiningDetectProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		double xi = 0;
-		double yi = 0;
-		double zi = 0;
 		// Spawns only on a server level with doweakpointsappear on and the cooldown exactly 0. An
 		// entity without the attribute reads 0 and passes the cooldown check.
 		if ((world instanceof class_3218 _serverLevelGR0 && _serverLevelGR0.method_64395().method_8355(FortniteWeakPointMiningModGameRules.DOWEAKPOINTSAPPEAR))
@@ -42,8 +39,8 @@ public class IsMiningDetectProcedure {
 								.method_6194()
 						: 0)) {
 			if (world instanceof class_3218 _level) {
-				// yi is always 0, so the objective appears at the attacked block.
-				class_1297 entityToSpawn_2 = FortniteWeakPointMiningModEntities.FORTNITEOBJECTIVE.method_47821(_level, class_2338.method_49637(x, y + yi, z), class_3730.field_16471);
+				// The objective appears at the attacked block.
+				class_1297 entityToSpawn_2 = FortniteWeakPointMiningModEntities.FORTNITEOBJECTIVE.method_47821(_level, class_2338.method_49637(x, y, z), class_3730.field_16471);
 				if (entityToSpawn_2 != null) {
 					entityToSpawn_2.method_18800(0, 0, 0);
 				}
