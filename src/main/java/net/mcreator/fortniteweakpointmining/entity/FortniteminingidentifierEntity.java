@@ -88,10 +88,10 @@ public class FortniteminingidentifierEntity extends class_1665 implements class_
 		if (this.knockback > 0) {
 			// The push is scaled by one minus the target's field_23718 attribute, clamped at 0.
 			// For example, 0.4 gives 0.6, and 1 or more gives no push.
-			double d1 = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
-			// Normalised horizontal velocity times knockback*0.6*d1. For example, knockback 2 with
-			// d1 1 gives a push of length 1.2.
-			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * d1);
+			double pushScale = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
+			// Normalised horizontal velocity times knockback*0.6*pushScale. For example, knockback 2
+			// with pushScale 1 gives a push of length 1.2.
+			class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * pushScale);
 			// A zero vector, such as from purely vertical flight, applies no push.
 			if (vec3.method_1027() > 0.0)
 				livingEntity.method_5762(vec3.field_1352, 0.1, vec3.field_1350);
@@ -111,14 +111,14 @@ public class FortniteminingidentifierEntity extends class_1665 implements class_
 		super.method_5773();
 	}
 
-	public static FortniteminingidentifierEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
+	public static FortniteminingidentifierEntity shoot(class_1937 world, class_1309 entity, class_5819 random) {
 		// Defaults are power 1, damage 0 and knockback 0.
-		return shoot(world, entity, source, 1f, 0, 0);
+		return shoot(world, entity, random, 1f, 0, 0);
 	}
 
-	public static FortniteminingidentifierEntity shoot(class_1937 world, class_1309 entity, class_5819 source,
+	public static FortniteminingidentifierEntity shoot(class_1937 world, class_1309 entity, class_5819 random,
 			float pullingPower) {
-		return shoot(world, entity, source, pullingPower, 0, 0);
+		return shoot(world, entity, random, pullingPower, 0, 0);
 	}
 
 	public static FortniteminingidentifierEntity shoot(class_1937 world, class_1309 entity, class_5819 random,

@@ -16,11 +16,11 @@ public class FortniteminingidentifierProjectileHitsBlockProcedure {
 		// Spawns an objective at the projectile's block position, on a server level only. The
 		// spawn can return null.
 		if (world instanceof class_3218 _level) {
-			class_1297 entityToSpawn_3 = FortniteWeakPointMiningModEntities.FORTNITEOBJECTIVE.method_47821(_level,
+			class_1297 entityToSpawn = FortniteWeakPointMiningModEntities.FORTNITEOBJECTIVE.method_47821(_level,
 					class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
 					class_3730.field_16471);
-			if (entityToSpawn_3 != null) {
-				entityToSpawn_3.method_18800(0, 0, 0);
+			if (entityToSpawn != null) {
+				entityToSpawn.method_18800(0, 0, 0);
 			}
 		}
 		// Removes the projectile on the server, even when the spawn failed.

@@ -40,9 +40,9 @@ public class IsMiningDetectProcedure {
 						: 0)) {
 			if (world instanceof class_3218 _level) {
 				// The objective appears at the attacked block.
-				class_1297 entityToSpawn_2 = FortniteWeakPointMiningModEntities.FORTNITEOBJECTIVE.method_47821(_level, class_2338.method_49637(x, y, z), class_3730.field_16471);
-				if (entityToSpawn_2 != null) {
-					entityToSpawn_2.method_18800(0, 0, 0);
+				class_1297 entityToSpawn = FortniteWeakPointMiningModEntities.FORTNITEOBJECTIVE.method_47821(_level, class_2338.method_49637(x, y, z), class_3730.field_16471);
+				if (entityToSpawn != null) {
+					entityToSpawn.method_18800(0, 0, 0);
 				}
 			}
 			// Restarts the cooldown from weakpointtimeinbetween. PlayerTickMiningProcedure then
