@@ -20,8 +20,8 @@ public class FortniteobjectiveEntityDiesProcedure {
 		// amplifier 1.
 		if (sourceentity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 			_entity.method_6092(new class_1293(FortniteWeakPointMiningModMobEffects.WEAKPOINTHITTED,
-					(world instanceof class_3218 _serverLevelGR1 ? _serverLevelGR1.method_64395().method_8356(FortniteWeakPointMiningModGameRules.WEAKPOINTSHASTETIME) : 0),
-					(world instanceof class_3218 _serverLevelGR0 ? _serverLevelGR0.method_64395().method_8356(FortniteWeakPointMiningModGameRules.WEAKPOINTHASTEGIVE) : 0), false,
+					world instanceof class_3218 _serverLevelGR1 ? _serverLevelGR1.method_64395().method_8356(FortniteWeakPointMiningModGameRules.WEAKPOINTSHASTETIME) : 0,
+					world instanceof class_3218 _serverLevelGR0 ? _serverLevelGR0.method_64395().method_8356(FortniteWeakPointMiningModGameRules.WEAKPOINTHASTEGIVE) : 0, false,
 					false));
 		// Discarding happens only on the server.
 		if (!entity.method_37908().method_8608())
